@@ -1,0 +1,6 @@
+package net.mcreator.compressionalist.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LargeCarrotBlock extends Block {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's FMLJavaModLoadingContext; main is the host.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+    public IEventBus getModEventBus() { return null; }
+
+    public static void main(String[] args) throws Exception {
+        Class.forName(args[0]).getConstructor().newInstance();
+    }
+}
